@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class BClassEscape extends ClassEscapeC {
+  public BClassEscape() {}
+}

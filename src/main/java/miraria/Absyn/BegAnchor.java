@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class BegAnchor extends AssertionC {
+  public BegAnchor() {}
+}

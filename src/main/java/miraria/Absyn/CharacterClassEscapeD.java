@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscapeD extends CharacterClassEscapeC {
+  public CharacterClassEscapeD() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscapeS extends CharacterClassEscapeC {
+  public CharacterClassEscapeS() {}
+}

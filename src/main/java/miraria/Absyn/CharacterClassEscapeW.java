@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscapeW extends CharacterClassEscapeC {
+  public CharacterClassEscapeW() {}
+}

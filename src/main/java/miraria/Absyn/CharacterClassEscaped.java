@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscaped extends CharacterClassEscapeC {
+  public CharacterClassEscaped() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscapes extends CharacterClassEscapeC {
+  public CharacterClassEscapes() {}
+}

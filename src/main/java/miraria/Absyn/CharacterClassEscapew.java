@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class CharacterClassEscapew extends CharacterClassEscapeC {
+  public CharacterClassEscapew() {}
+}

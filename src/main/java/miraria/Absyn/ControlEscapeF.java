@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlEscapeF extends ControlEscape {
+  public ControlEscapeF() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlEscapeN extends ControlEscape {
+  public ControlEscapeN() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlEscapeR extends ControlEscape {
+  public ControlEscapeR() {}
+}

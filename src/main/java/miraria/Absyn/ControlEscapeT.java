@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlEscapeT extends ControlEscape {
+  public ControlEscapeT() {}
+}

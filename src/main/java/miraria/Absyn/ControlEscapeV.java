@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlEscapeV extends ControlEscape {
+  public ControlEscapeV() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterA extends ControlLetter {
+  public ControlLetterA() {}
+}

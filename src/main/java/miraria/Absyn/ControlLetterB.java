@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterB extends ControlLetter {
+  public ControlLetterB() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterC extends ControlLetter {
+  public ControlLetterC() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterD extends ControlLetter {
+  public ControlLetterD() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterE extends ControlLetter {
+  public ControlLetterE() {}
+}

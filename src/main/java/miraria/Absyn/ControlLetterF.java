@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterF extends ControlLetter {
+  public ControlLetterF() {}
+}

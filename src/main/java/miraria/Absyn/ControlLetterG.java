@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterG extends ControlLetter {
+  public ControlLetterG() {}
+}

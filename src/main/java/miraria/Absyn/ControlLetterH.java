@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterH extends ControlLetter {
+  public ControlLetterH() {}
+}

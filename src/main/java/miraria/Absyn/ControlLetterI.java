@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterI extends ControlLetter {
+  public ControlLetterI() {}
+}

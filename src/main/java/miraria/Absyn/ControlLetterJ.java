@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterJ extends ControlLetter {
+  public ControlLetterJ() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterK extends ControlLetter {
+  public ControlLetterK() {}
+}

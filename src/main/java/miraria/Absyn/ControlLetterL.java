@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterL extends ControlLetter {
+  public ControlLetterL() {}
+}

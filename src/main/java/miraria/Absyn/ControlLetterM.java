@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterM extends ControlLetter {
+  public ControlLetterM() {}
+}

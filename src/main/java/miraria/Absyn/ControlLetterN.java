@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterN extends ControlLetter {
+  public ControlLetterN() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterO extends ControlLetter {
+  public ControlLetterO() {}
+}

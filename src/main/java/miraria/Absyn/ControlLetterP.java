@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterP extends ControlLetter {
+  public ControlLetterP() {}
+}

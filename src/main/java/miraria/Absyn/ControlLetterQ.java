@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterQ extends ControlLetter {
+  public ControlLetterQ() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterR extends ControlLetter {
+  public ControlLetterR() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterS extends ControlLetter {
+  public ControlLetterS() {}
+}

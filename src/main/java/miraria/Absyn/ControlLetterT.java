@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterT extends ControlLetter {
+  public ControlLetterT() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterU extends ControlLetter {
+  public ControlLetterU() {}
+}

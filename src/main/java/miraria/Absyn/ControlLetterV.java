@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterV extends ControlLetter {
+  public ControlLetterV() {}
+}

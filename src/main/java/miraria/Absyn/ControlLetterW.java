@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterW extends ControlLetter {
+  public ControlLetterW() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterX extends ControlLetter {
+  public ControlLetterX() {}
+}

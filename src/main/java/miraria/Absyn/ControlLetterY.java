@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterY extends ControlLetter {
+  public ControlLetterY() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterZ extends ControlLetter {
+  public ControlLetterZ() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettera extends ControlLetter {
+  public ControlLettera() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterb extends ControlLetter {
+  public ControlLetterb() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterc extends ControlLetter {
+  public ControlLetterc() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterd extends ControlLetter {
+  public ControlLetterd() {}
+}

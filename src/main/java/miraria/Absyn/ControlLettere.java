@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettere extends ControlLetter {
+  public ControlLettere() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterf extends ControlLetter {
+  public ControlLetterf() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterg extends ControlLetter {
+  public ControlLetterg() {}
+}

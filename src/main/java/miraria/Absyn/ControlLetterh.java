@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterh extends ControlLetter {
+  public ControlLetterh() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetteri extends ControlLetter {
+  public ControlLetteri() {}
+}

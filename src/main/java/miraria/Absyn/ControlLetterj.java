@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterj extends ControlLetter {
+  public ControlLetterj() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterk extends ControlLetter {
+  public ControlLetterk() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterl extends ControlLetter {
+  public ControlLetterl() {}
+}

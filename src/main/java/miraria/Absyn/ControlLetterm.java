@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterm extends ControlLetter {
+  public ControlLetterm() {}
+}

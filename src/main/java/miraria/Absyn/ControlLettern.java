@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettern extends ControlLetter {
+  public ControlLettern() {}
+}

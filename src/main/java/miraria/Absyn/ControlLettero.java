@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettero extends ControlLetter {
+  public ControlLettero() {}
+}

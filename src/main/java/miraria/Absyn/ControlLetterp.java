@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterp extends ControlLetter {
+  public ControlLetterp() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterq extends ControlLetter {
+  public ControlLetterq() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterr extends ControlLetter {
+  public ControlLetterr() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetters extends ControlLetter {
+  public ControlLetters() {}
+}

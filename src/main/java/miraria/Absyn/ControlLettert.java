@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettert extends ControlLetter {
+  public ControlLettert() {}
+}

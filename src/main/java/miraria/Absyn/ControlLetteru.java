@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetteru extends ControlLetter {
+  public ControlLetteru() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterv extends ControlLetter {
+  public ControlLetterv() {}
+}

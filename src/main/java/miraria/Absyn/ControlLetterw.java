@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterw extends ControlLetter {
+  public ControlLetterw() {}
+}

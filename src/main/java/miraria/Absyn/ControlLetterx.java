@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterx extends ControlLetter {
+  public ControlLetterx() {}
+}

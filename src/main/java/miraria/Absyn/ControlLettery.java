@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLettery extends ControlLetter {
+  public ControlLettery() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ControlLetterz extends ControlLetter {
+  public ControlLetterz() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class DashAtom extends ClassAtomC {
+  public DashAtom() {}
+}

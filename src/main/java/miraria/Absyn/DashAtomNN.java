@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class DashAtomNN extends ClassAtomNoNegC {
+  public DashAtomNN() {}
+}

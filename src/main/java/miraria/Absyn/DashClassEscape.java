@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class DashClassEscape extends ClassEscapeC {
+  public DashClassEscape() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class DashPat extends PatternCharacter {
+  public DashPat() {}
+}

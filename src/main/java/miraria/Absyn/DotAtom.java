@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class DotAtom extends AtomC {
+  public DotAtom() {}
+}

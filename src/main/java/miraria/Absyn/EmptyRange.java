@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class EmptyRange extends ClassRangesC {
+  public EmptyRange() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class EmptyRangeNN extends ClassRangesNoNegC {
+  public EmptyRangeNN() {}
+}

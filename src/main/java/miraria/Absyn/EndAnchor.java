@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class EndAnchor extends AssertionC {
+  public EndAnchor() {}
+}

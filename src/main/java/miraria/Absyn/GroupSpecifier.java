@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class GroupSpecifier extends GroupSpecifierC {
+  public GroupSpecifier() {}
+}

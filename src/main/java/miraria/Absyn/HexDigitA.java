@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitA extends HexDigit {
+  public HexDigitA() {}
+}

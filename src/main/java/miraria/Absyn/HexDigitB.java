@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitB extends HexDigit {
+  public HexDigitB() {}
+}

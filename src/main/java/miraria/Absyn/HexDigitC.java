@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitC extends HexDigit {
+  public HexDigitC() {}
+}

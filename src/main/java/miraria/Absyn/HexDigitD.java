@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitD extends HexDigit {
+  public HexDigitD() {}
+}

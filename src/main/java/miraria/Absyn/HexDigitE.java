@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitE extends HexDigit {
+  public HexDigitE() {}
+}

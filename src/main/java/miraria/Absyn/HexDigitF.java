@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitF extends HexDigit {
+  public HexDigitF() {}
+}

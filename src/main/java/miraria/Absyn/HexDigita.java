@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigita extends HexDigit {
+  public HexDigita() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitb extends HexDigit {
+  public HexDigitb() {}
+}

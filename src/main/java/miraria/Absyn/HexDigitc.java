@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitc extends HexDigit {
+  public HexDigitc() {}
+}

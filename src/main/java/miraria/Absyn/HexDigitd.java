@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitd extends HexDigit {
+  public HexDigitd() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigite extends HexDigit {
+  public HexDigite() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class HexDigitf extends HexDigit {
+  public HexDigitf() {}
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class ListAlternativeC extends java.util.LinkedList<AlternativeC> {
+}

@@ -1,0 +1,4 @@
+package miraria.Absyn;
+
+public class ListDecimalDigit extends java.util.LinkedList<DecimalDigit> {
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NegAtom extends ClassAtomC {
+  public NegAtom() {}
+}

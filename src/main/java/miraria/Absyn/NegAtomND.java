@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NegAtomND extends ClassAtomNoDashC {
+  public NegAtomND() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NoDecimalDigits extends MaybeDecimalDigits {
+  public NoDecimalDigits() {}
+}

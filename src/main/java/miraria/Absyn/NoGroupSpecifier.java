@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NoGroupSpecifier extends GroupSpecifierC {
+  public NoGroupSpecifier() {}
+}

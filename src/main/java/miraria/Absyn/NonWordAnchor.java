@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NonWordAnchor extends AssertionC {
+  public NonWordAnchor() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar1 extends ExtraNormalChar {
+  public NormalChar1() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar2 extends ExtraNormalChar {
+  public NormalChar2() {}
+}

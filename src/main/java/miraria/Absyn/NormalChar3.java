@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar3 extends ExtraNormalChar {
+  public NormalChar3() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar4 extends ExtraNormalChar {
+  public NormalChar4() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar5 extends ExtraNormalChar {
+  public NormalChar5() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar6 extends ExtraNormalChar {
+  public NormalChar6() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NormalChar8 extends ExtraNormalChar {
+  public NormalChar8() {}
+}

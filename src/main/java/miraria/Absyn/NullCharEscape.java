@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class NullCharEscape extends CharacterEscapeC {
+  public NullCharEscape() {}
+}

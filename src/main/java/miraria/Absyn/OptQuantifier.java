@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class OptQuantifier extends QuantifierPrefixC {
+  public OptQuantifier() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class PlusQuantifier extends QuantifierPrefixC {
+  public PlusQuantifier() {}
+}

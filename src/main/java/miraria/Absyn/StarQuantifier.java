@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class StarQuantifier extends QuantifierPrefixC {
+  public StarQuantifier() {}
+}

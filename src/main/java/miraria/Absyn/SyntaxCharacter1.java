@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacter1 extends SyntaxCharacter {
+  public SyntaxCharacter1() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacter2 extends SyntaxCharacter {
+  public SyntaxCharacter2() {}
+}

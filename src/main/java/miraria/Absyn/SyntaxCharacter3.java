@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacter3 extends SyntaxCharacter {
+  public SyntaxCharacter3() {}
+}

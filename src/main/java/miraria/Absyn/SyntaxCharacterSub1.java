@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub1 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub1() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub10 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub10() {}
+}

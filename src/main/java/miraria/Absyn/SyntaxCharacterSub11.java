@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub11 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub11() {}
+}

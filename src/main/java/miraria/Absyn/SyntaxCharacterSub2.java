@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub2 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub2() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub3 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub3() {}
+}

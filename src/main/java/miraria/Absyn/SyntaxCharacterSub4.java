@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub4 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub4() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub5 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub5() {}
+}

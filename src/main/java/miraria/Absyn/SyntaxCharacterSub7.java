@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub7 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub7() {}
+}

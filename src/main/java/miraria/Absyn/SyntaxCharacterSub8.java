@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub8 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub8() {}
+}

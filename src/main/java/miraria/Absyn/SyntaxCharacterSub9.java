@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class SyntaxCharacterSub9 extends SyntaxCharacterSub {
+  public SyntaxCharacterSub9() {}
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class WordAnchor extends AssertionC {
+  public WordAnchor() {}
+}

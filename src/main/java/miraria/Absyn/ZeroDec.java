@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ZeroDec extends DecimalDigit {
+  public ZeroDec() {}
+}
