@@ -1640,8 +1640,8 @@ class CUP$parser$actions {
             }
           return CUP$parser$result;
 
-          // The escaped character is the second symbol of this rule and is on top. The value of
-          // the leading symbol is not used.
+          // The escaped character is the only symbol of this rule and is on top: like ECMA-262's
+          // IdentityEscape, the rule has no leading symbol (the backslash belongs to case 28 or 186).
           case 154:
             {
               IdentityEscapeC RESULT =null;
