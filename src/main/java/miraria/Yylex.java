@@ -7,7 +7,8 @@ import java.util.regex.Pattern;
 
 import java_cup.runtime.Symbol;
 
-/** Lexer of a pattern: one token per character (code point), nothing skipped. */
+/** Lexer of a pattern: one token per character (code point), nothing skipped; a group name
+ * {@code ?<name>} right after {@code (} is one token. */
 public class Yylex implements java_cup.runtime.Scanner {
 
   /** Characters that are a terminal of their own, and the terminal of each. */
