@@ -54,9 +54,9 @@ public class Yylex implements java_cup.runtime.Scanner {
     }
     int cp = input.codePointAt(pos);
     pos += Character.charCount(cp);
-    String text = new String(Character.toChars(cp));
     int index = SINGLE.indexOf(cp);
     if (index >= 0) return token(SINGLE_SYM[index], start, null);
+    String text = new String(Character.toChars(cp));
     if (cp >= '1' && cp <= '9') return token(sym.DIGIT, start, text);
     return token(sym.SPECIALLETTER, start, text);
   }
