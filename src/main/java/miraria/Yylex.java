@@ -8,7 +8,8 @@ import java.util.regex.Pattern;
 import java_cup.runtime.Symbol;
 
 /** Lexer of a pattern: one token per character (code point), nothing skipped; a group name
- * {@code ?<name>} right after {@code (} is one token. */
+ * {@code ?<name>} right after a {@code (} that opens a group (not escaped, not in a class) is one
+ * token. */
 public class Yylex implements java_cup.runtime.Scanner {
 
   /** Characters that are a terminal of their own, and the terminal of each. */
@@ -32,6 +33,8 @@ public class Yylex implements java_cup.runtime.Scanner {
   private String input;
   private int pos;
   private int last = -1;
+  /** Whether the last token is escaped by a backslash, and whether it stands in a class. */
+  private boolean escaped, inClass;
 
   public Yylex(Reader reader) {
     this.reader = reader;
@@ -45,7 +48,7 @@ public class Yylex implements java_cup.runtime.Scanner {
     }
     if (pos >= input.length()) return new Symbol(sym.EOF, pos, pos);
     int start = pos;
-    if (last == sym.LPAREN) {
+    if (last == sym.LPAREN && !escaped && !inClass) {
       Matcher m = GROUP_NAME.matcher(input).region(pos, input.length());
       if (m.lookingAt()) {
         pos = m.end();
@@ -62,6 +65,8 @@ public class Yylex implements java_cup.runtime.Scanner {
   }
 
   private Symbol token(int id, int start, Object value) {
+    escaped = last == sym.BACKSLASH && !escaped;
+    if (!escaped && (id == sym.LBRACKET || id == sym.RBRACKET)) inClass = id == sym.LBRACKET;
     last = id;
     return new Symbol(id, start, pos, value);
   }

@@ -185,9 +185,18 @@ public class ParserTest {
     assertEquals("AssertionTerm(PosLookbehind(" + EMPTY + "))", terms("(?<=)"));
     reject("(?<9>)");
     reject("(?<n)");
-    assertEquals("AtomQuanTerm(" + atom('a') + ", Quantifier(OptQuantifier)), "
-        + "AtomTerm(PatternCharAtom(NormalCharPat(ExtraLetterNormalChar(NormalChar5)))), " + letter('n') + ", "
-        + "AtomTerm(PatternCharAtom(NormalCharPat(ExtraLetterNormalChar(NormalChar7))))", terms("a?<n>"));
+    String lt = "AtomTerm(PatternCharAtom(NormalCharPat(ExtraLetterNormalChar(NormalChar5)))), " + letter('n') + ", "
+        + "AtomTerm(PatternCharAtom(NormalCharPat(ExtraLetterNormalChar(NormalChar7))))";
+    assertEquals("AtomQuanTerm(" + atom('a') + ", Quantifier(OptQuantifier)), " + lt, terms("a?<n>"));
+    assertEquals("AtomQuanTerm(EscapeAtom(CharAtomEscape(IdentityEscape(SyntaxIdentifyEscape(SyntaxCharacter4("
+        + "SyntaxCharacterSub6))))), Quantifier(OptQuantifier)), " + lt, terms("\\(?<n>"));
+    assertEquals(posClass("ClassContNN(NoDashAtomNN(ClassAtomNoDashNeg3(SyntaxCharacterSub6)), ClassContND(NoDashAtomND("
+        + "ClassAtomNoDashNeg3(SyntaxCharacterSub5)), ClassContND(NoDashAtomND(ClassAtomNoDashNeg1(ExtraLetterNormalChar("
+        + "NormalChar5))), ClassContND(NoDashAtomND(ClassAtomNoDashNeg1("
+        + "ControlLetterNormalChar(ControlLettern))), ClassCharND(NoDashAtom("
+        + "ClassAtomNoDashNeg1(ExtraLetterNormalChar(NormalChar7))))))))"), terms("[(?<n>]"));
+    assertEquals(escape("CharAtomEscape(IdentityEscape(SyntaxIdentifyEscape(SyntaxCharacter2)))") + ", "
+        + "AtomTerm(GroupAtom(GroupSpecifier, " + EMPTY + "))", terms("\\\\(?<n>)"));
   }
 
   @Test
