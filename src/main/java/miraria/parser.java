@@ -7,7 +7,7 @@ import java.util.Stack;
 import java_cup.runtime.Symbol;
 import java_cup.runtime.lr_parser;
 
-// Holds the generated LR action table, stored packed in strings and decoded
+// Holds the generated LR parse tables, stored packed in strings and decoded
 // with a helper inherited from the runtime.
 public class parser extends lr_parser {
 
