@@ -380,9 +380,9 @@ class CUP$parser$actions {
 		// Left recursion puts the list below and the new term on top, so addLast keeps source
 		// order. For terms p and q, the list grows as [], then [p], then [p, q]. The same list
 		// object is reused.
-		ListTermC x_1 = (ListTermC)((Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-		TermC xs_2 = (TermC)((Symbol) CUP$parser$stack.peek()).value;
-		RESULT = x_1; x_1.addLast(xs_2);
+		ListTermC xs_1 = (ListTermC)((Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+		TermC x_2 = (TermC)((Symbol) CUP$parser$stack.peek()).value;
+		RESULT = xs_1; xs_1.addLast(x_2);
               CUP$parser$result = parser.getSymbolFactory().newSymbol("ListTermC",4, RESULT);
             }
           return CUP$parser$result;
