@@ -300,8 +300,8 @@ class CUP$parser$actions {
               // empty pattern or an empty branch therefore still gives an Alternative node, with
               // zero terms.
               AlternativeC RESULT =null;
-          ListTermC past_list1 = (ListTermC)((Symbol) CUP$parser$stack.peek()).value;
-        RESULT = new Alternative(past_list1);
+          ListTermC p_1 = (ListTermC)((Symbol) CUP$parser$stack.peek()).value;
+        RESULT = new Alternative(p_1);
         CUP$parser$result = parser.getSymbolFactory().newSymbol("AlternativeC",1, RESULT);
             }
           return CUP$parser$result;
