@@ -479,8 +479,7 @@ public class parser extends lr_parser {
     // User incoded part
     public PatternC pPatternC() throws Exception
     {
-        parser p = this;
-        Symbol res = p.parse();
+        Symbol res = parse();
         return (PatternC) res.value;
     }
 
