@@ -468,7 +468,7 @@ public class parser extends lr_parser {
     }
 
     // end-of-file symbol
-    public int EOF_sym() { return 0; }
+    public int EOF_sym() { return sym.EOF; }
 
     // Start state
     public int start_state() { return 0; }
@@ -490,7 +490,7 @@ public class parser extends lr_parser {
     }
 
     // Error symbol
-    public int error_sym() { return 1; }
+    public int error_sym() { return sym.error; }
 
     public void syntax_error(Symbol cur_token)
     {
