@@ -476,7 +476,7 @@ public class parser extends lr_parser {
     // Start production
     public int start_production() { return 0; }
 
-    // User incoded part
+    // User code
     public PatternC pPatternC() throws Exception
     {
         Symbol res = parse();
